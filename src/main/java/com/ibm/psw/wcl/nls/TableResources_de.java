@@ -60,12 +60,7 @@ public class TableResources_de extends ListResourceBundle {
 	public static final String TEXT_NUMBERFILTER_ENDNUMBER = "TEXT_NUMBERFILTER_ENDNUMBER"; //$NON-NLS-1$
 	public static final String TEXT_NUMBERFILTER_ALL_NUMBERS = "TEXT_NUMBERFILTER_ALL_NUMBERS"; //$NON-NLS-1$
 	public static final String TEXT_NUMBERFILTER_LESS_THAN = "TEXT_NUMBERFILTER_LESS_THAN"; //$NON-NLS-1$
-	/**
-	 * The key string ends in LESS_THAN_EQUAL, without the _TO that the field name has. Other
-	 * locale bundles must use this exact string or the lookup for this field will not find their
-	 * entry.
-	 */
-	public static final String TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_LESS_THAN_EQUAL"; //$NON-NLS-1$
+	public static final String TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO"; //$NON-NLS-1$
 	public static final String TEXT_NUMBERFILTER_GREATER_THAN = "TEXT_NUMBERFILTER_GREATER_THAN"; //$NON-NLS-1$
 	public static final String TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO"; //$NON-NLS-1$
 	public static final String TEXT_NUMBERFILTER_EQUAL_TO = "TEXT_NUMBERFILTER_EQUAL_TO"; //$NON-NLS-1$
@@ -534,6 +529,9 @@ public class TableResources_de extends ListResourceBundle {
 			
 			{ TEXT_FDATITLE_HIDE_ACTION_BAR, "Inlineaktionsleiste deakivieren"  },
 			{ TEXT_FDATEXT_HIDE_ACTION_BAR, "Klicken Sie auf dieses Symbol, um die Inlineaktionsleiste in der Tabelle zu deaktivieren." },
+			
+			{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "Inlineaktionsleiste schließen"  },
+			{ TEXT_FDATEXT_CLOSE_ACTION_BAR, "Klicken Sie auf dieses Symbol, um die Inlineaktionsleiste in der Tabelle zu schließen." },
 			
 			{ TEXT_FDATITLE_ASCENDING_SORT, "Spalte in aufsteigender Reihenfolge sortiert"  },
 			{ TEXT_FDATEXT_ASCENDING_SORT, "Dieses Symbol gibt an, dass diese Spalte in aufsteigender Reihenfolge sortiert ist. Klicken Sie zur Sortierung in absteigender Reihenfolge auf dieses Symbol." },
