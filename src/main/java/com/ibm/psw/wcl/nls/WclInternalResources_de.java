@@ -27,23 +27,17 @@ public class WclInternalResources_de extends ListResourceBundle
     public static final String ALT_TAG_REQUIRED_STATUS = "ALT_TAG_REQUIRED_STATUS";
 
     /** Keys for the editable combo box */
-    public static final String FDA_TITLE_EDITABLE_COMBOBOX = "EDITABLE_COMBOBOX ";
+    public static final String FDA_TITLE_EDITABLE_COMBOBOX = "FDA_TITLE_EDITABLE_COMBOBOX";
     /**
      * Key values are matched exactly, including case and whitespace, so code should look them up
      * through these constants rather than retyping the names.
      */
     public static final String FDA_TEXT_EDITABLE_COMBOBOX = "FDA_TEXT_EDITABLE_COMBOBOX";         
     public static final String FDA_TITLE_EDITABLE_TEXTENTRY = "FDA_TITLE_EDITABLE_TEXTENTRY";
-    /**
-     * This value carries a trailing space, so a lookup by the bare name would miss the entry.
-     */
-    public static final String FDA_TEXT_EDITABLE_TEXTENTRY = "FDA_TEXT_EDITABLE_TEXTENTRY ";    
+    public static final String FDA_TEXT_EDITABLE_TEXTENTRY = "FDA_TEXT_EDITABLE_TEXTENTRY";    
     public static final String TEXT_NOTEBOOK_GO_BUTTON = "TEXT_NOTEBOOK_GO_BUTTON";
     public static final String TEXT_CHECKBOXLIST_SHOW_ONLY_SEL = "TEXT_CHECKBOXLIST_SHOW_ONLY_SEL";
-    /**
-     * Ends in three spaces; as with the entry above, only this constant finds the text.
-     */
-    public static final String ALT_TEXT_SEPARATOR = "ALT_TEXT_SEPARATOR   ";
+    public static final String ALT_TEXT_SEPARATOR = "ALT_TEXT_SEPARATOR";
     public static final String TEXT_BH_CONTENTFRAME_TITLE = "TEXT_BH_CONTENTFRAME_TITLE";
 
     /**
