@@ -351,7 +351,7 @@ public class TableResources_de extends ListResourceBundle {
 			{ TEXT_SORTDIALOG_FIRSTSORT, "Erste sortieren" },
 			{ TEXT_SORTDIALOG_SECONDSORT, "Zweite sortieren" },
 			{ TEXT_SORTDIALOG_THIRDSORT, "Dritte sortieren" },
-			{ TEXT_SORTDIALOG_FOURTHSORT, "Vierte Sortieren" },
+			{ TEXT_SORTDIALOG_FOURTHSORT, "Vierte sortieren" },
 			{ TEXT_SORTDIALOG_FIFTHSORT, "Fünfte sortieren" },
 			{ TEXT_SORTDIALOG_ASCENDING, "Aufsteigend" },
 			{ TEXT_SORTDIALOG_DESCENDING, "Absteigend" },
@@ -527,7 +527,7 @@ public class TableResources_de extends ListResourceBundle {
 			{ TEXT_FDATITLE_SHOW_ACTION_BAR, "Inlineaktionsleiste aktivieren"  },
 			{ TEXT_FDATEXT_SHOW_ACTION_BAR, "Klicken Sie auf dieses Symbol, um die Inlineaktionsleiste in der Tabelle zu aktivieren." },
 			
-			{ TEXT_FDATITLE_HIDE_ACTION_BAR, "Inlineaktionsleiste deakivieren"  },
+			{ TEXT_FDATITLE_HIDE_ACTION_BAR, "Inlineaktionsleiste deaktivieren"  },
 			{ TEXT_FDATEXT_HIDE_ACTION_BAR, "Klicken Sie auf dieses Symbol, um die Inlineaktionsleiste in der Tabelle zu deaktivieren." },
 			
 			{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "Inlineaktionsleiste schließen"  },
@@ -571,7 +571,7 @@ public class TableResources_de extends ListResourceBundle {
 			{ ALT_TAG_IMAGE_EXPAND_TABLE, "Tabelle einblenden"},
 			
 			{ ALT_TAG_IMAGE_SHOW_ACTIONBAR, "Inlineaktionsleiste aktivieren"},
-			{ ALT_TAG_IMAGE_HIDE_ACTIONBAR, "Inlineaktionsleiste deakivieren"},
+			{ ALT_TAG_IMAGE_HIDE_ACTIONBAR, "Inlineaktionsleiste deaktivieren"},
 			{ ALT_TAG_IMAGE_CLOSE_ACTIONBAR, "Inlineaktionsleiste schließen"},
 			
 			{ ALT_TAG_IMAGE_CONFIGURE_COLUMNS, "Spalten konfigurieren"},

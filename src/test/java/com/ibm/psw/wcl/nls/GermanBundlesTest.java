@@ -29,6 +29,9 @@ public class GermanBundlesTest {
         assertEquals("Seite 3 von 10", MessageFormat.format(bundle.getString("TEXT_PAGE_COUNT"), 3, 10));
         assertEquals(" Ausgewählt: 2", MessageFormat.format(bundle.getString("TEXT_STATUS_SELECTED"), 2));
         assertEquals("Zahlen kleiner-gleich", bundle.getString("TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO"));
+        assertEquals("Vierte sortieren", bundle.getString("TEXT_SORTDIALOG_SORT3"));
+        assertEquals("Inlineaktionsleiste deaktivieren", bundle.getString("ALT_TAG_IMAGE_HIDE_ACTIONBAR"));
+        assertEquals("Inlineaktionsleiste deaktivieren", bundle.getString("TEXT_FDATITLE_HIDE_ACTION_BAR"));
     }
 
     @Test
